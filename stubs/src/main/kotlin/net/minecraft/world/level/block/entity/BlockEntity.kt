@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.world.level.block.entity
+
+class BlockEntity

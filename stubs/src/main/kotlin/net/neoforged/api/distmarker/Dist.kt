@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.neoforged.api.distmarker
+
+enum class Dist { CLIENT }
