@@ -10,28 +10,19 @@ import static net.minecraft.world.level.block.Mirror.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.function.BiFunction;
 import net.mcreator.killerklowns.block.CocoonBlock;
 import net.mcreator.killerklowns.entity.*;
 import net.mcreator.killerklowns.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.Consumables;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.shapes.VoxelShape.Box;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.transfer.access.ItemAccess;
-import net.neoforged.neoforge.transfer.fluid.BucketResourceHandler;
 import org.junit.jupiter.api.Test;
 
 class KillerKlownsModTest {
@@ -55,8 +46,8 @@ class KillerKlownsModTest {
 	@Test
 	void cocoonFacesItsPlacerAndTurnsItsShape() {
 		var cocoon = (CocoonBlock) KillerKlownsModBlocks.COCOON.get();
-		var placed = cocoon.getStateForPlacement(new BlockPlaceContext(NORTH));
-		// Each outline is the last turned a quarter clockwise, as CocoonBlock works out EAST from NORTH.
+		var placed = cocoon.getStateForPlacement(new net.minecraft.world.item.context.BlockPlaceContext(NORTH));
+		// Each outline is the last one turned a quarter clockwise.
 		List<Box> last = null;
 		for (var facing : List.of(NORTH, EAST, SOUTH, WEST)) {
 			var boxes = cocoon.getShape(placed.setValue(FACING, facing), null, null, null).getBoxes();
@@ -86,22 +77,20 @@ class KillerKlownsModTest {
 	void klownMetalOreGivesExperienceAndNeedsItsTool() {
 		var ore = KillerKlownsModBlocks.KLOWNMETALORE.get();
 		assertEquals(8, ore.getExpDrop(ore.defaultBlockState(), null, null, null, null, new ItemStack(MALLET.get())));
-		assertEquals(true, ore.properties.settings.get("requiresCorrectToolForDrops"));
+		assertTrue(ore.properties.requiresCorrectToolForDrops);
 		for (var item : List.of(KLOWNMETALORE, KLOWNMETAL))
 			assertEquals(Map.of("rarity", Rarity.UNCOMMON, "fireResistant", true), item.get().properties.settings);
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void acidBucketHoldsTheSourceThatLeadsBackToIt() {
 		var bucket = (BucketItem) ACID_BUCKET.get();
 		var block = (LiquidBlock) KillerKlownsModBlocks.ACID.get();
 		assertEquals(Map.of("craftRemainder", Items.BUCKET, "stacksTo", 1), bucket.properties.settings);
-		assertEquals(List.of(ACID.get(), ACID.get(), true, false), List.of(bucket.content, block.fluid, ACID.get().isSource(), FLOWING_ACID.get().isSource()));
-		assertEquals(List.of(bucket, block), List.of(ACID.get().getBucket(), ACID.get().createLegacyBlock().getBlock()));
+		assertEquals(List.of(ACID.get(), ACID.get(), true, false, bucket, block),
+				List.of(bucket.content, block.fluid, ACID.get().isSource(), FLOWING_ACID.get().isSource(), ACID.get().getBucket(), ACID.get().createLegacyBlock().getBlock()));
 		var stack = new ItemStack(bucket);
-		var handler = (BiFunction<ItemStack, ItemAccess, BucketResourceHandler>) loader.capabilities.getProviders().get(List.of(Capabilities.Fluid.ITEM, bucket));
-		assertSame(ACID.get(), handler.apply(stack, () -> stack).getResource(0));
+		assertSame(ACID.get(), loader.capabilities.getCapability(net.neoforged.neoforge.capabilities.Capabilities.Fluid.ITEM, stack, () -> stack).getResource(0));
 	}
 
 	@Test
@@ -116,7 +105,7 @@ class KillerKlownsModTest {
 
 	@Test
 	void edibleCocoonIsDrunkAndCreamIsEaten() {
-		assertEquals(Map.of("food", new FoodProperties(10, 10 * 0.3f * 2), "consumable", Consumables.DEFAULT_DRINK), COCOONEATABLE.get().properties.settings);
+		assertEquals(Map.of("food", new net.minecraft.world.food.FoodProperties(10, 10 * 0.3f * 2), "consumable", Consumables.DEFAULT_DRINK), COCOONEATABLE.get().properties.settings);
 		assertSame(Consumables.DEFAULT_FOOD, CREAM.get().properties.settings.get("consumable"));
 	}
 
@@ -135,16 +124,15 @@ class KillerKlownsModTest {
 	void raygunFiresPlasmaThatIsGoneOnHit() throws Exception {
 		var level = new ServerLevel();
 		assertEquals(2, using(level, COTTONCANDYRAYGUN.get()).getItemInHand(MAIN_HAND).getCount());
-		var onHit = Projectile.class.getDeclaredMethod("onHit", HitResult.class);
+		var onHit = RaygunplasmaEntity.class.getDeclaredMethod("onHit", net.minecraft.world.phys.HitResult.class);
 		onHit.setAccessible(true);
 		onHit.invoke(assertInstanceOf(RaygunplasmaEntity.class, level.entities.get(0)), (Object) null);
 		assertEquals(List.of(), level.entities);
 	}
 
-	// A player holding two of the item uses it.
 	static Player using(Level level, Item item) {
 		var player = new Player(level, new ItemStack(item, 2));
-		assertEquals(InteractionResult.SUCCESS, item.use(level, player, MAIN_HAND));
+		assertEquals(net.minecraft.world.InteractionResult.SUCCESS, item.use(level, player, MAIN_HAND));
 		return player;
 	}
 

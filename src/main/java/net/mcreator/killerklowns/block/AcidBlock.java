@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AcidBlock extends LiquidBlock {
 	public AcidBlock(BlockBehaviour.Properties properties) {
-		// ACID must be registered before this block is built.
 		super(KillerKlownsModFluids.ACID.get(), properties.replaceable().noCollision().strength(100f).noLootTable().liquid());
 	}
 }

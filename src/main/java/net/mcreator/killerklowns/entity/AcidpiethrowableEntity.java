@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
 public class AcidpiethrowableEntity extends ThrowableItemProjectile {
-	public AcidpiethrowableEntity(EntityType<? extends AcidpiethrowableEntity> type, Level world) {
+	public AcidpiethrowableEntity(EntityType<AcidpiethrowableEntity> type, Level world) {
 		super(type, world);
 	}
 
@@ -24,7 +24,7 @@ public class AcidpiethrowableEntity extends ThrowableItemProjectile {
 	@Override
 	protected void onHit(HitResult result) {
 		super.onHit(result);
-		// Gone once it hits something, as a thrown snowball is.
+		// As a thrown snowball is.
 		if (!level().isClientSide())
 			discard();
 	}

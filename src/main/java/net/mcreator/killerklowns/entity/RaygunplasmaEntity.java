@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
 public class RaygunplasmaEntity extends ThrowableItemProjectile {
-	public RaygunplasmaEntity(EntityType<? extends RaygunplasmaEntity> type, Level world) {
+	public RaygunplasmaEntity(EntityType<RaygunplasmaEntity> type, Level world) {
 		super(type, world);
 	}
 
@@ -24,7 +24,7 @@ public class RaygunplasmaEntity extends ThrowableItemProjectile {
 	@Override
 	protected void onHit(HitResult result) {
 		super.onHit(result);
-		// Gone once it hits something, as a thrown snowball is.
+		// As a thrown snowball is.
 		if (!level().isClientSide())
 			discard();
 	}

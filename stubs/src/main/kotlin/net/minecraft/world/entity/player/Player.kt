@@ -1,8 +1,0 @@
-// Host stand-in: a player holding a stack in its main hand.
-package net.minecraft.world.entity.player
-
-import net.minecraft.world.item.ItemStack
-
-class Player(level: net.minecraft.world.level.Level, private val held: ItemStack) : net.minecraft.world.entity.LivingEntity(null, level) {
-	fun getItemInHand(hand: net.minecraft.world.InteractionHand) = held
-}
