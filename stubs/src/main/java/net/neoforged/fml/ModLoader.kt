@@ -15,6 +15,7 @@ import net.neoforged.neoforge.event.*
 import net.neoforged.neoforge.registries.*
 
 class ModContainer
+
 class ModLoader private constructor() {
 	private val bus = BusBuilder.builder().build()
 	private val ids = java.util.IdentityHashMap<Any?, Identifier>()
@@ -24,6 +25,7 @@ class ModLoader private constructor() {
 	@JvmField val renderers = EntityRenderersEvent.RegisterRenderers()
 	@JvmField val clientExtensions = RegisterClientExtensionsEvent()
 	@JvmField val fluidModels = RegisterFluidModelsEvent()
+
 	private fun start() {
 		val toml = javaClass.getResource("/META-INF/neoforge.mods.toml")!!
 		val modId = toml.readText().substringAfter("modId=\"").substringBefore('"')
@@ -52,6 +54,7 @@ class ModLoader private constructor() {
 		bus.post(clientExtensions).fluidTypes.keys.forEach { println("client extension of ${ids[it]}") }
 		bus.post(fluidModels).models.forEach { println("fluid model of ${ids[it.key]}: ${it.value.stillMaterial.texture}, ${it.value.flowingMaterial.texture}") }
 	}
+
 	companion object {
 		private var loaded: ModLoader? = null
 		@JvmStatic fun main(args: Array<String>) { load() }

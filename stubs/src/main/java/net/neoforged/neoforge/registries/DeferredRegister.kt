@@ -19,6 +19,7 @@ open class DeferredHolder<R, T : R>(val id: Identifier) : Supplier<T> {
 }
 class DeferredBlock<T : Block>(id: Identifier) : DeferredHolder<Block, T>(id)
 class DeferredItem<T : Item>(id: Identifier) : DeferredHolder<Item, T>(id)
+
 open class DeferredRegister<T : Any>(private val registryKey: ResourceKey<T>, private val namespace: String) {
 	private val entries = linkedMapOf<DeferredHolder<T, *>, Supplier<out T>>()
 	fun <I : T> register(name: String, supplier: Supplier<out I>) = add(DeferredHolder<T, I>(id(name)), supplier)
