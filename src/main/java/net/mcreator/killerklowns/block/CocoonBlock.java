@@ -50,35 +50,23 @@ public class CocoonBlock extends Block {
 		// axis through the block centre. For example, NORTH (6,8,6)-(11,16,11) becomes EAST
 		// (5,8,6)-(10,16,11).
 		return getShapeForEachState(state -> switch (state.getValue(FACING)) {
-			case NORTH -> {
-				VoxelShape r = Shapes.or(
+			case NORTH -> Shapes.or(
 								box(6.0, 8.0, 6.0, 11.0, 16.0, 11.0), box(4.0, 0.0, 4.0, 13.0, 10.0, 13.0), box(7.0, 21.0, 7.0, 10.0, 23.0, 10.0),
 								box(6.0, 16.0, 6.0, 11.0, 21.0, 11.0), box(8.0, 22.0, 8.0, 9.0, 28.0, 9.0), box(8.0, 28.0, 8.0, 9.0, 29.0, 11.0),
 								box(8.0, 26.0, 10.0, 9.0, 28.0, 11.0));
-				yield r;
-			}
-			case EAST -> {
-				VoxelShape r = Shapes.or(
+			case EAST -> Shapes.or(
 								box(5.0, 8.0, 6.0, 10.0, 16.0, 11.0), box(3.0, 0.0, 4.0, 12.0, 10.0, 13.0), box(6.0, 21.0, 7.0, 9.0, 23.0, 10.0),
 								box(5.0, 16.0, 6.0, 10.0, 21.0, 11.0), box(7.0, 22.0, 8.0, 8.0, 28.0, 9.0), box(5.0, 28.0, 8.0, 8.0, 29.0, 9.0),
 								box(5.0, 26.0, 8.0, 6.0, 28.0, 9.0));
-				yield r;
-			}
-			case WEST -> {
-				VoxelShape r = Shapes.or(
+			case WEST -> Shapes.or(
 								box(6.0, 8.0, 5.0, 11.0, 16.0, 10.0), box(4.0, 0.0, 3.0, 13.0, 10.0, 12.0), box(7.0, 21.0, 6.0, 10.0, 23.0, 9.0),
 								box(6.0, 16.0, 5.0, 11.0, 21.0, 10.0), box(8.0, 22.0, 7.0, 9.0, 28.0, 8.0), box(8.0, 28.0, 7.0, 11.0, 29.0, 8.0),
 								box(10.0, 26.0, 7.0, 11.0, 28.0, 8.0));
-				yield r;
-			}
 			// FACING only takes horizontal values, so this branch covers SOUTH.
-			default -> {
-				VoxelShape r = Shapes.or(
+			default -> Shapes.or(
 								box(5.0, 8.0, 5.0, 10.0, 16.0, 10.0), box(3.0, 0.0, 3.0, 12.0, 10.0, 12.0), box(6.0, 21.0, 6.0, 9.0, 23.0, 9.0),
 								box(5.0, 16.0, 5.0, 10.0, 21.0, 10.0), box(7.0, 22.0, 7.0, 8.0, 28.0, 8.0), box(7.0, 28.0, 5.0, 8.0, 29.0, 8.0),
 								box(7.0, 26.0, 5.0, 8.0, 28.0, 6.0));
-				yield r;
-			}
 		});
 	}
 
