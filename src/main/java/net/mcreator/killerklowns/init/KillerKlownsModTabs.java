@@ -46,7 +46,7 @@ public class KillerKlownsModTabs {
 			tabData.accept(KillerKlownsModBlocks.COCOONNOHOOK.get().asItem());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept((KillerKlownsModItems.CREAM.get()));
+			tabData.accept(KillerKlownsModItems.CREAM.get());
 		}
 	}
 }
